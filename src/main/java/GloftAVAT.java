@@ -16,11 +16,11 @@ public final class GloftAVAT extends MIDlet {
             game = new GameScreen(this, Display.getDisplay(this));
             game.initCanvas();
         }
-        game.onHide();
+        game.onShow();
     }
 
     public final void pauseApp() {
-        game.onShow();
+        game.onHide();
     }
 
     public final void destroyApp(boolean unconditional) {
