@@ -25,7 +25,7 @@ public class GameLifecycleTest {
         }
     }
 
-    /** Waits until the counter has moved past what it is now. */
+    /** Waits until the counter has advanced by more than one frame from where it is now. */
     private static void awaitFrames(String what) throws InterruptedException {
         final int from = GameConfig.frameCounter;
         await(what, () -> GameConfig.frameCounter > from + 1);
