@@ -1,7 +1,7 @@
 interface BufferLimits {
     /**
-     * Evaluated once when the interface is initialised; with bitShiftA at 8 this is 25600, and
-     * later changes to bitShiftA do not alter it.
+     * Evaluated once when the interface is initialised; with bufferLimitShift at 8 this is 25600,
+     * and later changes to bufferLimitShift do not alter it.
      */
-    int bufferSizeLimit = (100 << GameConfig.bitShiftA);
+    int bufferSizeLimit = (100 << GameConfig.bufferLimitShift);
 }

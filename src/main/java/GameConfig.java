@@ -59,7 +59,7 @@ final class GameConfig {
     /**
      * Shift used by BufferLimits; with 8, 100 << 8 gives 25600.
      */
-    public static int bitShiftA = 8;
+    public static int bufferLimitShift = 8;
     /**
      * Not derived from tileSize; changing one does not update the other.
      */
